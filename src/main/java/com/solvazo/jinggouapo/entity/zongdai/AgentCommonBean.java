@@ -1,0 +1,22 @@
+package com.solvazo.jinggouapo.entity.zongdai;
+
+public class AgentCommonBean {
+    private String money;
+    private String title;
+
+    public String getMoney() {
+        return money;
+    }
+
+    public void setMoney(String money) {
+        this.money = money;
+    }
+
+    public String getTitle() {
+        return title;
+    }
+
+    public void setTitle(String title) {
+        this.title = title;
+    }
+}
