@@ -3504,7 +3504,7 @@ public class RequestManager {
     }
 
     @NetRequest("/api/index/slideCategory")
-    public static void slideCategory(String slideType, SimpleHttpCallback callback) {
+    public static void slideCategory(@Query("hash") String slideType, SimpleHttpCallback callback) {
         JoinPoint point = Factory.makeJP(slideCategoryPoint, null, null, slideType, callback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }

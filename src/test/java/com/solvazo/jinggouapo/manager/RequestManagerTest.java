@@ -138,6 +138,8 @@ public class RequestManagerTest {
                 Query query = queryOf(method.getParameterAnnotations()[i]);
                 if (query != null) {
                     expected.put(query.value(), String.valueOf(args[i]));
+                } else {
+                    assertTrue(method + " sends no parameter " + i, args[i] instanceof Answer);
                 }
             }
             method.invoke(null, args);
