@@ -3340,9 +3340,8 @@ public class RequestManager {
     public static void getAgenPayment(@Query("pay_type") int pay_type, SimpleHttpCallback callback) {
         // this and target are null because the method is static. pay_type is boxed because makeJP
         // takes its arguments as Object.
-        JoinPoint agenPaymentJP = Factory.makeJP(agenPaymentPart, (Object) null, (Object) null, Conversions.intObject(pay_type), callback);
         // Control passes to the aspect here. The method returns without waiting for the request.
-        RequestAspect.aspectOf().requestInterceptor(agenPaymentJP);
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(agenPaymentPart, null, null, Conversions.intObject(pay_type), callback));
     }
 
     /**
@@ -3350,169 +3349,142 @@ public class RequestManager {
      */
     @NetRequest(module = "MODULE_AGENT", value = "/api/user/withdrawApply")
     public static void getAgentWithdrawApply(@Query("money") String money, SimpleHttpCallback callback) {
-        JoinPoint agentWithdrawApplyJP = Factory.makeJP(agentWithdrawApplyPart, (Object) null, (Object) null, money, callback);
-        RequestAspect.aspectOf().requestInterceptor(agentWithdrawApplyJP);
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(agentWithdrawApplyPart, null, null, money, callback));
     }
 
     @NetRequest(module = "MODULE_AGENT", value = "/api/index/cfg")
     public static void getAgentPayCfg(SimpleHttpCallback callback) {
-        JoinPoint agentPayCfgJP = Factory.makeJP(agentPayCfgPart, (Object) null, (Object) null, callback);
-        RequestAspect.aspectOf().requestInterceptor(agentPayCfgJP);
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(agentPayCfgPart, null, null, callback));
     }
 
     @NetRequest(module = "MODULE_AGENT", value = "/api/user/superiorInfo")
     public static void getSuperiorInfo(@Query("fans_id") String fansId, SimpleHttpCallback callback) {
-        JoinPoint superiorInfoJP = Factory.makeJP(superiorInfoPoint, (Object) null, (Object) null, fansId, callback);
-        RequestAspect.aspectOf().requestInterceptor(superiorInfoJP);
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(superiorInfoPoint, null, null, fansId, callback));
     }
 
     @NetRequest("/api/user/parentInfo")
     public static void getCommonSuperiorInfo(@Query("fans_id") String fansId, SimpleHttpCallback callback) {
-        JoinPoint commonSuperiorInfoJP = Factory.makeJP(commonSuperiorInfoPart, (Object) null, (Object) null, fansId, callback);
-        RequestAspect.aspectOf().requestInterceptor(commonSuperiorInfoJP);
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(commonSuperiorInfoPart, null, null, fansId, callback));
     }
 
     @NetRequest("/api/goods/getHistoryContent")
     public static void getHistoryContent(@Query("origin_id") String originId, SimpleHttpCallback callback) {
         // With one query value, makeJP gets two arguments, value then callback. The callback is
         // always last in every argument list in this class.
-        JoinPoint point = Factory.makeJP(historyContentPart, null, null, originId, callback);
-        RequestAspect.aspectOf().requestInterceptor(point);
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(historyContentPart, null, null, originId, callback));
     }
 
     @NetRequest("/api/user/getPayPasswordStatus")
     public static void getPayPasswordStatus(SimpleHttpCallback callback) {
         // Requests without query parameters pass the callback as the only argument.
-        JoinPoint point = Factory.makeJP(payPasswordStatusPoint, null, null, callback);
-        RequestAspect.aspectOf().requestInterceptor(point);
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(payPasswordStatusPoint, null, null, callback));
     }
 
     @NetRequest("/api/game_walk/setting")
     public static void walkSetting(SimpleHttpCallback callback) {
-        JoinPoint point = Factory.makeJP(walkSettingPoint, null, null, callback);
-        RequestAspect.aspectOf().requestInterceptor(point);
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(walkSettingPoint, null, null, callback));
     }
 
     @NetRequest("/api/game_walk/dayGameStepExchangeScore")
     public static void walkDayGameStepExchangeScore(SimpleHttpCallback callback) {
-        JoinPoint point = Factory.makeJP(walkDayGameStepExchangeScorePoint, null, null, callback);
-        RequestAspect.aspectOf().requestInterceptor(point);
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(walkDayGameStepExchangeScorePoint, null, null, callback));
     }
 
     @NetRequest("/api/game_walk/user")
     public static void walkUserInfo(SimpleHttpCallback callback) {
-        JoinPoint point = Factory.makeJP(walkUserInfoPoint, null, null, callback);
-        RequestAspect.aspectOf().requestInterceptor(point);
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(walkUserInfoPoint, null, null, callback));
     }
 
     @NetRequest("/api/game_walk/reporting")
     public static void walkReporting(@Query("step_nums") String stepNums, SimpleHttpCallback callback) {
-        JoinPoint point = Factory.makeJP(walkReportingPoint, null, null, stepNums, callback);
-        RequestAspect.aspectOf().requestInterceptor(point);
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(walkReportingPoint, null, null, stepNums, callback));
     }
 
     @NetRequest("/api/game_walk/stepReward")
     public static void walkStepReward(@Query("step_id") String stepId, SimpleHttpCallback callback) {
-        JoinPoint point = Factory.makeJP(walkStepRewardPoint, null, null, stepId, callback);
-        RequestAspect.aspectOf().requestInterceptor(point);
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(walkStepRewardPoint, null, null, stepId, callback));
     }
 
     @NetRequest("/api/game_walk/doubleReward")
     public static void walkDoubleReward(@Query("reward_id") String rewardId, SimpleHttpCallback callback) {
-        JoinPoint point = Factory.makeJP(walkDoubleRewardPoint, null, null, rewardId, callback);
-        RequestAspect.aspectOf().requestInterceptor(point);
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(walkDoubleRewardPoint, null, null, rewardId, callback));
     }
 
     @NetRequest("/api/game_walk/adReward")
     public static void walkAdReward(SimpleHttpCallback callback) {
-        JoinPoint point = Factory.makeJP(walkAdRewardPoint, null, null, callback);
-        RequestAspect.aspectOf().requestInterceptor(point);
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(walkAdRewardPoint, null, null, callback));
     }
 
     @NetRequest("/api/game_walk/signinReward")
     public static void walkSigninReward(SimpleHttpCallback callback) {
-        JoinPoint point = Factory.makeJP(walkSigninRewardPoint, null, null, callback);
-        RequestAspect.aspectOf().requestInterceptor(point);
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(walkSigninRewardPoint, null, null, callback));
     }
 
     @NetRequest("/api/game_walk/supplementSigninReward")
     public static void walkSupplementSigninReward(@Query("week_day") int weekDay, SimpleHttpCallback callback) {
         // weekDay is boxed to Integer, e.g. 3 becomes Integer.valueOf(3)-style object. The query
         // value then reaches the interceptor as an object, like the String parameters do.
-        JoinPoint point = Factory.makeJP(walkSupplementSigninRewardPoint, null, null, Conversions.intObject(weekDay), callback);
-        RequestAspect.aspectOf().requestInterceptor(point);
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(walkSupplementSigninRewardPoint, null, null, Conversions.intObject(weekDay), callback));
     }
 
     @NetRequest("/api/game_walk/hourReward")
     public static void walkHourReward(SimpleHttpCallback callback) {
-        JoinPoint point = Factory.makeJP(walkHourRewardPoint, null, null, callback);
-        RequestAspect.aspectOf().requestInterceptor(point);
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(walkHourRewardPoint, null, null, callback));
     }
 
     @NetRequest("/api/game_walk/designcfg")
     public static void walkCfg(@Query("xxx") String cfgParam, SimpleHttpCallback callback) {
-        JoinPoint point = Factory.makeJP(walkCfgPoint, null, null, cfgParam, callback);
-        RequestAspect.aspectOf().requestInterceptor(point);
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(walkCfgPoint, null, null, cfgParam, callback));
     }
 
     @NetRequest("/api/game_sleep/setting")
     public static void sleepSetting(SimpleHttpCallback callback) {
-        JoinPoint point = Factory.makeJP(sleepSettingPoint, null, null, callback);
-        RequestAspect.aspectOf().requestInterceptor(point);
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(sleepSettingPoint, null, null, callback));
     }
 
     @NetRequest("/api/game_sleep/user")
     public static void sleepUserInfo(SimpleHttpCallback callback) {
-        JoinPoint point = Factory.makeJP(sleepUserInfoPoint, null, null, callback);
-        RequestAspect.aspectOf().requestInterceptor(point);
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(sleepUserInfoPoint, null, null, callback));
     }
 
     @NetRequest("/api/game_sleep/startSleep")
     public static void sleepStart(SimpleHttpCallback callback) {
-        JoinPoint point = Factory.makeJP(sleepStartPoint, null, null, callback);
-        RequestAspect.aspectOf().requestInterceptor(point);
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(sleepStartPoint, null, null, callback));
     }
 
     @NetRequest("/api/game_sleep/wakeup")
     public static void sleepWakeup(SimpleHttpCallback callback) {
-        JoinPoint point = Factory.makeJP(sleepWakeupPoint, null, null, callback);
-        RequestAspect.aspectOf().requestInterceptor(point);
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(sleepWakeupPoint, null, null, callback));
     }
 
     @NetRequest("/api/game_sleep/adReward")
     public static void sleepAdReward(SimpleHttpCallback callback) {
-        JoinPoint point = Factory.makeJP(sleepAdRewardPoint, null, null, callback);
-        RequestAspect.aspectOf().requestInterceptor(point);
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(sleepAdRewardPoint, null, null, callback));
     }
 
     @NetRequest("/api/game_sleep/sleepAd")
     public static void sleepAd(SimpleHttpCallback callback) {
-        JoinPoint point = Factory.makeJP(sleepAdPoint, null, null, callback);
-        RequestAspect.aspectOf().requestInterceptor(point);
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(sleepAdPoint, null, null, callback));
     }
 
     @NetRequest("/api/game_sleep/scoreRecords")
     public static void sleepScoreRecords(SimpleHttpCallback callback) {
-        JoinPoint point = Factory.makeJP(sleepScoreRecordsPoint, null, null, callback);
-        RequestAspect.aspectOf().requestInterceptor(point);
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(sleepScoreRecordsPoint, null, null, callback));
     }
 
     @NetRequest("/api/game_sleep/addMammon")
     public static void sleepCreateInvite(SimpleHttpCallback callback) {
-        JoinPoint point = Factory.makeJP(sleepCreateInvitePoint, null, null, callback);
-        RequestAspect.aspectOf().requestInterceptor(point);
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(sleepCreateInvitePoint, null, null, callback));
     }
 
     @NetRequest("/api/index/slideCategory")
     public static void slideCategory(@Query("hash") String slideType, SimpleHttpCallback callback) {
-        JoinPoint point = Factory.makeJP(slideCategoryPoint, null, null, slideType, callback);
-        RequestAspect.aspectOf().requestInterceptor(point);
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(slideCategoryPoint, null, null, slideType, callback));
     }
 
     @NetRequest("/api/kaola/getGoodsInfo")
     public static void getKaoLaGoodsInfo(@Query("goodsId") String goodsId, SimpleHttpCallback callback) {
-        JoinPoint point = Factory.makeJP(kaoLaGoodsInfoPoint, null, null, goodsId, callback);
-        RequestAspect.aspectOf().requestInterceptor(point);
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(kaoLaGoodsInfoPoint, null, null, goodsId, callback));
     }
 
     @NetRequest("/api/kaola/goodsSearch")
@@ -3523,45 +3495,38 @@ public class RequestManager {
         // arguments go in an Object[]. Here there are seven: keyword, five boxed ints and the
         // callback. Keep the array in the same order as the parameter list. The args of a
         // JoinPoint are positional, and each @Query name belongs to a parameter position.
-        JoinPoint point = Factory.makeJP(searchKaoLaGoodsPoint, null, null,
-                new Object[]{keyword, Conversions.intObject(type), Conversions.intObject(desc), Conversions.intObject(skipNoCommission), Conversions.intObject(page), Conversions.intObject(pageSize), callback});
-        RequestAspect.aspectOf().requestInterceptor(point);
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(searchKaoLaGoodsPoint, null, null,
+                new Object[]{keyword, Conversions.intObject(type), Conversions.intObject(desc), Conversions.intObject(skipNoCommission), Conversions.intObject(page), Conversions.intObject(pageSize), callback}));
     }
 
     @NetRequest("/api/team_fans/indexNew")
     public static void getTeamFansIndexNew(SimpleHttpCallback callback) {
-        JoinPoint point = Factory.makeJP(teamFansIndexNewPoint, null, null, callback);
-        RequestAspect.aspectOf().requestInterceptor(point);
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(teamFansIndexNewPoint, null, null, callback));
     }
 
     @NetRequest("/api/team_fans/allLevels")
     public static void getTeamFansLevels(SimpleHttpCallback callback) {
-        JoinPoint point = Factory.makeJP(teamFansLevelsPoint, null, null, callback);
-        RequestAspect.aspectOf().requestInterceptor(point);
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(teamFansLevelsPoint, null, null, callback));
     }
 
     @NetRequest("/api/team_fans/userLevel1")
     public static void getUserLevel1Data(SimpleHttpCallback callback) {
-        JoinPoint point = Factory.makeJP(userLevel1DataPoint, null, null, callback);
-        RequestAspect.aspectOf().requestInterceptor(point);
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(userLevel1DataPoint, null, null, callback));
     }
 
     @NetRequest("/api/team_fans/userLevel2")
     public static void getUserLevel2Data(SimpleHttpCallback callback) {
-        JoinPoint point = Factory.makeJP(userLevel2DataPoint, null, null, callback);
-        RequestAspect.aspectOf().requestInterceptor(point);
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(userLevel2DataPoint, null, null, callback));
     }
 
     @NetRequest("/api/team_fans/userLevel3")
     public static void getUserLevel3Data(SimpleHttpCallback callback) {
-        JoinPoint point = Factory.makeJP(userLevel3DataPoint, null, null, callback);
-        RequestAspect.aspectOf().requestInterceptor(point);
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(userLevel3DataPoint, null, null, callback));
     }
 
     @NetRequest("/api/team_fans/getFansByTime")
     public static void getFansByTime(@Query("time") String time, SimpleHttpCallback callback) {
-        JoinPoint point = Factory.makeJP(fansByTimePart, null, null, time, callback);
-        RequestAspect.aspectOf().requestInterceptor(point);
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(fansByTimePart, null, null, time, callback));
     }
 
     @NetRequest("/api/team_fans/fansList")
@@ -3570,33 +3535,28 @@ public class RequestManager {
                                        @Query("user_type") String user_type, @Query("page") int page, SimpleHttpCallback callback) {
         // Eight entries: six Strings, the boxed page and the callback. Adding a parameter to the
         // method means adding it to this array at the same position.
-        JoinPoint point = Factory.makeJP(newTeamFansListPoint, null, null,
-                new Object[]{fansLevel, search, time, uid, level, user_type, Conversions.intObject(page), callback});
-        RequestAspect.aspectOf().requestInterceptor(point);
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(newTeamFansListPoint, null, null,
+                new Object[]{fansLevel, search, time, uid, level, user_type, Conversions.intObject(page), callback}));
     }
 
     @NetRequest("/api/goods/getListDataokeRank")
     public static void getListDataokeRank(@Query("subdivisionId") String subdivisionId, SimpleHttpCallback callback) {
-        JoinPoint point = Factory.makeJP(listDataokeRankPoint, null, null, subdivisionId, callback);
-        RequestAspect.aspectOf().requestInterceptor(point);
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(listDataokeRankPoint, null, null, subdivisionId, callback));
     }
 
     @NetRequest("/api/goods/DaTaoKeGoodsDetail")
     public static void getDaTaoKeGoodsDetail(@Query("origin_id") String originId, SimpleHttpCallback callback) {
-        JoinPoint point = Factory.makeJP(daTaoKeGoodsDetailPart, null, null, originId, callback);
-        RequestAspect.aspectOf().requestInterceptor(point);
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(daTaoKeGoodsDetailPart, null, null, originId, callback));
     }
 
     @NetRequest("/api/adunion/getXiaomanConfig")
     public static void getXiaomanConfig(SimpleHttpCallback callback) {
-        JoinPoint point = Factory.makeJP(xiaomanConfigPoint, null, null, callback);
-        RequestAspect.aspectOf().requestInterceptor(point);
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(xiaomanConfigPoint, null, null, callback));
     }
 
     @NetRequest("/api/cloud_bill/cfg")
     public static void getCloudBillCfg(SimpleHttpCallback callback) {
-        JoinPoint point = Factory.makeJP(cloudBillCfgPart, null, null, callback);
-        RequestAspect.aspectOf().requestInterceptor(point);
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(cloudBillCfgPart, null, null, callback));
     }
 
     @NetRequest("/api/cloud_bill/addSendRingWord")
@@ -3605,9 +3565,8 @@ public class RequestManager {
                                        @Query("comments") String comments, @Query("video") String video, SimpleHttpCallback callback) {
         // type comes first and is the only boxed value. The remaining six Strings follow in
         // parameter order, then the callback.
-        JoinPoint point = Factory.makeJP(addSendRingWordPart, null, null,
-                new Object[]{Conversions.intObject(type), uniqueId, uniqueType, images, word, comments, video, callback});
-        RequestAspect.aspectOf().requestInterceptor(point);
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(addSendRingWordPart, null, null,
+                new Object[]{Conversions.intObject(type), uniqueId, uniqueType, images, word, comments, video, callback}));
     }
 
     @NetRequest("/api/cloud_bill/getGoodsSendStatus")
@@ -3615,41 +3574,35 @@ public class RequestManager {
                                           @Query("unique_type") String uniqueType, SimpleHttpCallback callback) {
         // Only two query values, but with the callback that makes three arguments. That is past
         // makeJP's two-argument overload, so an array is needed.
-        JoinPoint point = Factory.makeJP(goodsSendStatusPart, null, null, new Object[]{uniqueId, uniqueType, callback});
-        RequestAspect.aspectOf().requestInterceptor(point);
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(goodsSendStatusPart, null, null, new Object[]{uniqueId, uniqueType, callback}));
     }
 
     @NetRequest("/api/cloud_bill/index")
     public static void getCloudBillIndex(SimpleHttpCallback callback) {
-        JoinPoint point = Factory.makeJP(cloudBillIndexPart, null, null, callback);
-        RequestAspect.aspectOf().requestInterceptor(point);
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(cloudBillIndexPart, null, null, callback));
     }
 
     @NetRequest("/api/seller/afterSale")
     public static void getAfterSale(@Query("page") int page, @Query("pageSize") int pageSize, SimpleHttpCallback callback) {
         // page and pageSize are both boxed, in that order. Swapping them in the array would send
         // each value under the other's name.
-        JoinPoint point = Factory.makeJP(afterSalePart, null, null,
-                new Object[]{Conversions.intObject(page), Conversions.intObject(pageSize), callback});
-        RequestAspect.aspectOf().requestInterceptor(point);
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(afterSalePart, null, null,
+                new Object[]{Conversions.intObject(page), Conversions.intObject(pageSize), callback}));
     }
 
     @NetRequest("/api/seller/refundOrderInfo")
     public static void getNewRefundOrderInfo(@Query("order_goods_id") String orderGoodsId, SimpleHttpCallback callback) {
-        JoinPoint point = Factory.makeJP(newRefundOrderInfoPoint, null, null, orderGoodsId, callback);
-        RequestAspect.aspectOf().requestInterceptor(point);
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(newRefundOrderInfoPoint, null, null, orderGoodsId, callback));
     }
 
     @NetRequest("/api/seller/refundShipping")
     public static void getRefundShipping(@Query("order_goods_id") String orderGoodsId, SimpleHttpCallback callback) {
-        JoinPoint point = Factory.makeJP(refundShippingPoint, null, null, orderGoodsId, callback);
-        RequestAspect.aspectOf().requestInterceptor(point);
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(refundShippingPoint, null, null, orderGoodsId, callback));
     }
 
     @NetRequest("/api/seller/getRefundReason")
     public static void getNewRefundReason(@Query("cargo_status") String cargoStatus, SimpleHttpCallback callback) {
-        JoinPoint point = Factory.makeJP(newRefundReasonPoint, null, null, cargoStatus, callback);
-        RequestAspect.aspectOf().requestInterceptor(point);
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(newRefundReasonPoint, null, null, cargoStatus, callback));
     }
 
     /**
@@ -3665,16 +3618,14 @@ public class RequestManager {
                                    @Query("vouchers") String vouchers, SimpleHttpCallback callback) {
         // refund_type and refund_shipping are the two int values and are boxed in place.
         // Everything else is passed as the String it arrived as, including refund_money.
-        JoinPoint point = Factory.makeJP(applyRefundPart, null, null,
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(applyRefundPart, null, null,
                 new Object[]{orderGoodsId, Conversions.intObject(refundType), cargoStatus, reasonId, refundMoney, refundWay,
-                        Conversions.intObject(refundShipping), describe, vouchers, callback});
-        RequestAspect.aspectOf().requestInterceptor(point);
+                        Conversions.intObject(refundShipping), describe, vouchers, callback}));
     }
 
     @NetRequest("/api/seller/refundCancel")
     public static void refundCancel(@Query("order_goods_id") String orderGoodsId, SimpleHttpCallback callback) {
-        JoinPoint point = Factory.makeJP(refundCancelPoint, null, null, orderGoodsId, callback);
-        RequestAspect.aspectOf().requestInterceptor(point);
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(refundCancelPoint, null, null, orderGoodsId, callback));
     }
 
     @NetRequest("/api/seller/refundEdit")
@@ -3684,25 +3635,22 @@ public class RequestManager {
                                   @Query("refund_shipping") int refundShipping, @Query("describe") String describe,
                                   @Query("vouchers") String vouchers, SimpleHttpCallback callback) {
         // Same layout as applyRefund above: ten entries with the callback last.
-        JoinPoint point = Factory.makeJP(refundEditPoint, null, null,
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(refundEditPoint, null, null,
                 new Object[]{orderGoodsId, Conversions.intObject(refundType), cargoStatus, reasonId, refundMoney, refundWay,
-                        Conversions.intObject(refundShipping), describe, vouchers, callback});
-        RequestAspect.aspectOf().requestInterceptor(point);
+                        Conversions.intObject(refundShipping), describe, vouchers, callback}));
     }
 
     @NetRequest("/api/seller/platform")
     public static void applyPlatform(@Query("order_goods_id") String orderGoodsId, @Query("describe") String describe,
                                      @Query("vouchers") String vouchers, SimpleHttpCallback callback) {
         // applyPlatform and refundProve send the same three query values under different paths.
-        JoinPoint point = Factory.makeJP(applyPlatformPart, null, null, new Object[]{orderGoodsId, describe, vouchers, callback});
-        RequestAspect.aspectOf().requestInterceptor(point);
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(applyPlatformPart, null, null, new Object[]{orderGoodsId, describe, vouchers, callback}));
     }
 
     @NetRequest("/api/seller/refundProve")
     public static void refundProve(@Query("order_goods_id") String orderGoodsId, @Query("describe") String describe,
                                    @Query("vouchers") String vouchers, SimpleHttpCallback callback) {
-        JoinPoint point = Factory.makeJP(refundProvePoint, null, null, new Object[]{orderGoodsId, describe, vouchers, callback});
-        RequestAspect.aspectOf().requestInterceptor(point);
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(refundProvePoint, null, null, new Object[]{orderGoodsId, describe, vouchers, callback}));
     }
 
     @NetRequest("/api/seller/refundCourier")
@@ -3712,20 +3660,17 @@ public class RequestManager {
                                      SimpleHttpCallback callback) {
         // Six Strings and the callback. None are boxed, since every query value here is already a
         // String.
-        JoinPoint point = Factory.makeJP(refundCourierPoint, null, null,
-                new Object[]{orderGoodsId, courierName, courierNum, mobile, courierDesc, courierVouchers, callback});
-        RequestAspect.aspectOf().requestInterceptor(point);
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(refundCourierPoint, null, null,
+                new Object[]{orderGoodsId, courierName, courierNum, mobile, courierDesc, courierVouchers, callback}));
     }
 
     @NetRequest("/api/live_user/getShareInfo")
     public static void getLiveShareInfo(SimpleHttpCallback callback) {
-        JoinPoint point = Factory.makeJP(liveShareInfoPoint, null, null, callback);
-        RequestAspect.aspectOf().requestInterceptor(point);
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(liveShareInfoPoint, null, null, callback));
     }
 
     @NetRequest("/api/index/smartscanCfg")
     public static void smartscanCfg(SimpleHttpCallback callback) {
-        JoinPoint point = Factory.makeJP(smartscanCfgPoint, null, null, callback);
-        RequestAspect.aspectOf().requestInterceptor(point);
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(smartscanCfgPoint, null, null, callback));
     }
 }
